@@ -65,6 +65,8 @@ public class AccountDao {
 			cursor.moveToFirst();
 			password = cursor.getString(cursor.getColumnIndex("pwd"));
 		}
+		cursor.close();
+		db.close();
 		return password;
 	}
 
@@ -82,6 +84,7 @@ public class AccountDao {
 			noteBeans.add(0, bean);
 			bean = null;
 		}
+		cursor.close();
 		db.close();
 		return noteBeans;
 	}
@@ -104,6 +107,7 @@ public class AccountDao {
 		SQLiteDatabase db = helper.getWritableDatabase();
 		ContentValues values = new ContentValues();
 		Cursor cursor = db.rawQuery("select * from account", null);
+		list = null;
 		if (cursor.moveToLast()) {
 			list = new ArrayList<String>();
 			String user = cursor.getString(cursor.getColumnIndex("user"));
@@ -111,8 +115,9 @@ public class AccountDao {
 			Mlog.i("feng", user);
 			list.add(user);
 			list.add(pwd);
-			db.close();
 		}
+		cursor.close();
+		db.close();
 		Mlog.i("feng", "getFirst1");
 		return list;
 	}

@@ -2,6 +2,7 @@ package com.belrinix.http.dao;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.belrinix.http.bean.AccountDatas;
@@ -34,6 +35,8 @@ public class AccountDaoTest {
 		assertEquals("b2", dao.queryPasswordByUser("bob"));
 		assertTrue(dao.delete("bob"));
 		assertEquals(Arrays.asList("alice"), users());
+		assertTrue(dao.delete("alice"));
+		assertNull(dao.getFirst());
 	}
 
 	@Test
