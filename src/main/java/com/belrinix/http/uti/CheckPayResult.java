@@ -33,8 +33,8 @@ public class CheckPayResult {
 						Log.i("commonInfo", "code==" + code);
 						count++;
 
-						if (code == 1800 || count > 24) {
-							if (code == 1800) {
+						if (code == YLGameCode.QYSDKCODE_CHECK_PAY_SUCCESS || count > 24) {
+							if (code == YLGameCode.QYSDKCODE_CHECK_PAY_SUCCESS) {
 								timer.cancel();
 								count = 0;
 								code = 0;
@@ -82,9 +82,9 @@ public class CheckPayResult {
 				String response = in.readLine();
 				in.close();
 				is.close();
-				JSONObject response_value = new JSONObject(response);
+				JSONObject responseJson = new JSONObject(response);
 				Log.i("commonInfo", response);
-				if (Integer.parseInt(response_value.getString("code")) == YLGameCode.QYSDKCODE_CHECK_PAY_SUCCESS) {
+				if (Integer.parseInt(responseJson.getString("code")) == YLGameCode.QYSDKCODE_CHECK_PAY_SUCCESS) {
 					msg.what = YLGameCode.QYSDKCODE_CHECK_PAY_SUCCESS;
 					handler.sendMessage(msg);
 				} else {
@@ -92,7 +92,7 @@ public class CheckPayResult {
 					handler.sendMessage(msg);
 				}
 
-				return Integer.parseInt(response_value.getString("code"));
+				return Integer.parseInt(responseJson.getString("code"));
 
 			}
 		}
