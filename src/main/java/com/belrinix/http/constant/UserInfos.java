@@ -166,11 +166,11 @@ public class UserInfos {
 	 */
 	public static void setUrl(boolean istest)
 	{
-		String ip;
-		String ip2;
+		String testHost;
+		String liveHost;
 		
-		ip = "https://test-server.example";
-		ip2 = "https://server.example";
+		testHost = "https://test-server.example";
+		liveHost = "https://server.example";
 		
 		
 		// Both branches fill the same set of fields and differ only in the host.
@@ -178,82 +178,82 @@ public class UserInfos {
 		{
 			// Fills the shared login, register and update URLs first, then the fields set only
 			// here.
-			setIp1(ip);
-			excepitonUrl = ip + "/platform/sdk/uploadexception.action";
-			doOrderIdUrl = ip + "/source/order/do_order.php";
-			developerPayloadUrl = ip + "/source/google/get_payload.php";
-			payResultUrl = ip + "/source/google/payresult.php";
+			setSharedUrls(testHost);
+			excepitonUrl = testHost + "/platform/sdk/uploadexception.action";
+			doOrderIdUrl = testHost + "/source/order/do_order.php";
+			developerPayloadUrl = testHost + "/source/google/get_payload.php";
+			payResultUrl = testHost + "/source/google/payresult.php";
 			
 			
-			// Points at the same path as registerUrl from setIp1.
-			fastRegisterUrl = ip + "/platform/sdk/register.action";
+			// Points at the same path as registerUrl from setSharedUrls.
+			fastRegisterUrl = testHost + "/platform/sdk/register.action";
 			
-			getsaferequestUrl = ip + "/platform/sdk/getsaferequest.action";
+			getsaferequestUrl = testHost + "/platform/sdk/getsaferequest.action";
 			
-			setusersaferequestUrl = ip + "/platform/sdk/setusersaferequest.action";
-			checkusersaferequestUrl = ip + "/platform/sdk/checkusersaferequest.action";
+			setusersaferequestUrl = testHost + "/platform/sdk/setusersaferequest.action";
+			checkusersaferequestUrl = testHost + "/platform/sdk/checkusersaferequest.action";
 			
-			resetpasswordUrl = ip + "/platform/sdk/resetpassword.action";
+			resetpasswordUrl = testHost + "/platform/sdk/resetpassword.action";
 			
-			changepasswordUrl = ip + "/platform/sdk/changepassword.action";
+			changepasswordUrl = testHost + "/platform/sdk/changepassword.action";
 			
-			getChargeHistoryInfosUrl = ip + "/platform/sdk/userorderinfo.action";
+			getChargeHistoryInfosUrl = testHost + "/platform/sdk/userorderinfo.action";
 			
 			// This path carries a query string already, so any further parameters must be joined
 			// with '&'.
-			guanWangAppUrl = ip + "/api/getSelfInfo.php?platform=android";
+			guanWangAppUrl = testHost + "/api/getSelfInfo.php?platform=android";
 			
-			accountSaftUrl = ip + "/platform/api/getsafeset.action";
+			accountSaftUrl = testHost + "/platform/api/getsafeset.action";
 		}
 		else
 		{
-			setIp1(ip2);
-			doOrderIdUrl = ip2 + "/source/order/do_order.php";
-			excepitonUrl = ip2 + "/platform/sdk/uploadexception.action";
+			setSharedUrls(liveHost);
+			doOrderIdUrl = liveHost + "/source/order/do_order.php";
+			excepitonUrl = liveHost + "/platform/sdk/uploadexception.action";
 			
-			developerPayloadUrl = ip2 + "/source/google/get_payload.php";
+			developerPayloadUrl = liveHost + "/source/google/get_payload.php";
 			
-			payResultUrl = ip2 + "/source/google/payresult.php";
+			payResultUrl = liveHost + "/source/google/payresult.php";
 			
-			fastRegisterUrl = ip2 + "/platform/sdk/register.action";
+			fastRegisterUrl = liveHost + "/platform/sdk/register.action";
 			
-			getsaferequestUrl = ip2 + "/platform/sdk/getsaferequest.action";
+			getsaferequestUrl = liveHost + "/platform/sdk/getsaferequest.action";
 			
-			setusersaferequestUrl = ip2 + "/platform/sdk/setusersaferequest.action";
+			setusersaferequestUrl = liveHost + "/platform/sdk/setusersaferequest.action";
 			
-			checkusersaferequestUrl = ip2 + "/platform/sdk/checkusersaferequest.action";
+			checkusersaferequestUrl = liveHost + "/platform/sdk/checkusersaferequest.action";
 			
-			resetpasswordUrl = ip2 + "/platform/sdk/resetpassword.action";
+			resetpasswordUrl = liveHost + "/platform/sdk/resetpassword.action";
 			
-			changepasswordUrl = ip2 + "/platform/sdk/changepassword.action";
+			changepasswordUrl = liveHost + "/platform/sdk/changepassword.action";
 			
-			getChargeHistoryInfosUrl = ip2 + "/platform/sdk/userorderinfo.action";
+			getChargeHistoryInfosUrl = liveHost + "/platform/sdk/userorderinfo.action";
 			
-			guanWangAppUrl = ip2 + "/api/getSelfInfo.php?platform=android";
+			guanWangAppUrl = liveHost + "/api/getSelfInfo.php?platform=android";
 			
-			accountSaftUrl = ip2 + "/platform/api/getsafeset.action";
+			accountSaftUrl = liveHost + "/platform/api/getsafeset.action";
 		}
 	}
 	
-	private static void setIp1(String ip)
+	private static void setSharedUrls(String host)
 	{
 		// makeOrderUrl below is built from the same path as this one.
-		loginUrl = ip + "/platform/sdk/login.action";
-		FacebookUrl = ip + "/platform/sdk/fblogin.action";
+		loginUrl = host + "/platform/sdk/login.action";
+		FacebookUrl = host + "/platform/sdk/fblogin.action";
 		//注册请求地址
-		registerUrl =ip + "/platform/sdk/register.action";
+		registerUrl =host + "/platform/sdk/register.action";
 		//下单请求地址
-		makeOrderUrl = ip + "/platform/sdk/login.action";
+		makeOrderUrl = host + "/platform/sdk/login.action";
 		//游客请求地址
-		visitorUrl = ip + "/platform/sdk/rlogin.action";
+		visitorUrl = host + "/platform/sdk/rlogin.action";
 		//热更新请求地址
-		upDateUrl = ip + "/platform/sdk/updatepacket.action";
+		upDateUrl = host + "/platform/sdk/updatepacket.action";
 		//游戏激活地址
-		gameActivatingUrl = ip + "/platform/sdk/activating.action";
+		gameActivatingUrl = host + "/platform/sdk/activating.action";
 		//设备账户登录
-		deviceAccountUrl = ip + "/platform/sdk/devicelogin.action";
+		deviceAccountUrl = host + "/platform/sdk/devicelogin.action";
 		//密码找回
-		findPwdUrl = ip + "/platform/mail/sendmodifypassword.action";
+		findPwdUrl = host + "/platform/mail/sendmodifypassword.action";
 	}
 	
 }
