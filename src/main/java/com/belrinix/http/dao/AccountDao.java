@@ -72,21 +72,18 @@ public class AccountDao {
 
 	public List<AccountDatas> findAll() {
 		SQLiteDatabase db = helper.getReadableDatabase();
-		AccountDatas bean = null;
-		List<AccountDatas> noteBeans = new ArrayList<AccountDatas>();
+		List<AccountDatas> accounts = new ArrayList<AccountDatas>();
 		Cursor cursor = db.query("account", new String[] { "id", "user", "pwd" }, null, null, null, null,
 				null);
 		while (cursor.moveToNext()) {
 			int id = cursor.getInt(cursor.getColumnIndex("id"));
 			String user = cursor.getString(cursor.getColumnIndex("user"));
 			String pwd = cursor.getString(cursor.getColumnIndex("pwd"));
-			bean = new AccountDatas(id, user, pwd);
-			noteBeans.add(0, bean);
-			bean = null;
+			accounts.add(0, new AccountDatas(id, user, pwd));
 		}
 		cursor.close();
 		db.close();
-		return noteBeans;
+		return accounts;
 	}
 
 	public boolean update(String user, String newPwd) {
@@ -105,7 +102,6 @@ public class AccountDao {
 
 	public ArrayList<String> getFirst() {
 		SQLiteDatabase db = helper.getWritableDatabase();
-		ContentValues values = new ContentValues();
 		Cursor cursor = db.rawQuery("select * from account", null);
 		list = null;
 		if (cursor.moveToLast()) {
