@@ -25,23 +25,23 @@ public class YLMessage {
 	public static final String CHANNEL_PAY_CANCEL = "渠道支付取消";
 	
 	public static void sendMessage(Handler handler, int code, String msg, Bundle data) {
-		Message ppMsg = Message.obtain();
-		ppMsg.what = code;
+		Message message = Message.obtain();
+		message.what = code;
 		Bundle bundle;
 		if (data == null) {
 			if (msg != null) {
 				bundle = new Bundle();
 				bundle.putString("msg", msg);
-				ppMsg.setData(bundle);
+				message.setData(bundle);
 			}
 		} else {
 			bundle = data;
 			if (!bundle.containsKey("msg")) {
 				bundle.putString("msg", msg);
 			}
-			ppMsg.setData(bundle);
+			message.setData(bundle);
 		}
-		handler.sendMessage(ppMsg);
+		handler.sendMessage(message);
 	}
 
 	public static void sendMessage(Handler handler, int code, String msg) {
